@@ -15,9 +15,10 @@ public class MainTest {
     private final Recursos recursos = new RecursosImpl();
 
     private static List<String> logs(String... tags) {
+        List<String> wanted = Arrays.asList(tags);
         List<String> msgs = new ArrayList<>();
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
-            if (Arrays.asList(tags).contains(item.tag)) msgs.add(item.msg);
+            if (wanted.contains(item.tag)) msgs.add(item.msg);
         }
         return msgs;
     }
